@@ -26,7 +26,7 @@ public class NumberCruncher implements Iterable
 
 	static
 	{
-	Util.loadWithClass("/solnefen/core", NumberCruncher.class);
+	try { Util.loadWithClass("/solnefen/core", NumberCruncher.class); } catch(Throwable t) { throw rethrow(t); }
 	}
 
 	public NumberCruncher()
