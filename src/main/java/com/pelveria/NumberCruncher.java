@@ -101,7 +101,7 @@ public class NumberCruncher implements Iterable
 			return (Spliterator) m.invoke(this);
 			}
 
-		throw new UnsupportedOperationException("spliterator (number-cruncher.core/-spliterator not defined?)");
+		return Iterable.super.spliterator();
 
 		}
 
@@ -113,7 +113,7 @@ public class NumberCruncher implements Iterable
 			return;
 			}
 
-		throw new UnsupportedOperationException("forEach (number-cruncher.core/-forEach not defined?)");
+		Iterable.super.forEach(action);
 
 		}
 

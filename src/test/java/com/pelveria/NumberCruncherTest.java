@@ -1,10 +1,13 @@
 package com.pelveria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import clojure.java.api.Clojure;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -25,5 +28,25 @@ public class NumberCruncherTest
 		NumberCruncher other = new NumberCruncher();
 		other.average(10);
 		assertEquals(10L, other.iterator().next());
+	}
+
+	@Test(timeout = 60000)
+	public void spliteratorAndForEachWalkTheSameAveragesAsTheIterator()
+	{
+		NumberCruncher cruncher = new NumberCruncher();
+		cruncher.average(4);
+		cruncher.average(6);
+		cruncher.average(1);
+		List seen = new ArrayList();
+		assertTrue(cruncher.spliterator().tryAdvance(seen::add));
+		try
+		{
+			// the averages never end: the action stops forEach once all three are seen
+			cruncher.forEach(x -> { seen.add(x); if(seen.size() == 3) throw new IllegalStateException(); });
+		}
+		catch(IllegalStateException e)
+		{
+		}
+		assertEquals(Clojure.read("[4 5 11/3]"), seen);
 	}
 }
