@@ -20,6 +20,6 @@ public final class core$_init extends AFunction
 	public Object invoke()
 	{
 		return Tuple.create(const__0, RT.mapUniqueKeys(const__1, ((IFn) const__2.getRawRoot()).invoke(const__3),
-		                                               const__4, ((IFn) const__5.getRawRoot()).invoke()));
+		                                               const__4, ((IFn) const__5.getRawRoot()).invoke(Long.MAX_VALUE)));
 	}
 }

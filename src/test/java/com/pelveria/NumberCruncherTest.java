@@ -28,6 +28,15 @@ public class NumberCruncherTest
 		NumberCruncher other = new NumberCruncher();
 		other.average(10);
 		assertEquals(10L, other.iterator().next());
+
+		// more averages than core.async lets wait as pending puts, before any is read
+		NumberCruncher big = new NumberCruncher();
+		for(int i = 1; i <= 2000; i++)
+			big.average(i);
+		Iterator bigAverages = big.iterator();
+		for(int i = 1; i < 2000; i++)
+			bigAverages.next();
+		assertEquals(Clojure.read("2001/2"), bigAverages.next());
 	}
 
 	@Test(timeout = 60000)
