@@ -43,12 +43,12 @@ public class NumberCruncher implements Iterable
 			throw new UnsupportedOperationException("number-cruncher.core/-init not defined");
 	}
 
-	public boolean equals(Object v01){
+	public boolean equals(Object obj){
 		IFn m = (IFn) (equalsVar.isBound() ? equalsVar.get() : null);
 			if(m != null){
-				return (boolean) m.invoke(this,v01);
+				return (boolean) m.invoke(this,obj);
 			}
-		return super.equals(v01);
+		return super.equals(obj);
 		}
 
 	public String toString(){
