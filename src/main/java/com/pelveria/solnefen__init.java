@@ -16,8 +16,8 @@ import java.util.Arrays;
 public class solnefen__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new solnefen$loading__5569__auto____34()).invoke();
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        new solnefen$loading__5569__auto____34().invoke();
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new solnefen$fn__6365());
             } catch (Exception e) {
@@ -55,21 +55,21 @@ public class solnefen__init {
     public static Var iteratorVar;
     public static AFn iteratorMeta;
     public static void __init0() {
-        solnefen__init.inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        solnefen__init.nsSymbol = ((AFn)(Symbol.intern(((String)(null)), "com.pelveria.number-cruncher")));
-        solnefen__init.clojureCoreSymbol = ((AFn)(Symbol.intern(((String)(null)), "clojure.core")));
-        solnefen__init.initVar = ((Var)(RT.var("com.pelveria.number-cruncher", "-init")));
-        solnefen__init.initMeta = ((AFn)RT.map(new Object[]{RT.keyword(((String)(null)), "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(((String)(null)), "line"), 10,RT.keyword(((String)(null)), "column"), 1,RT.keyword(((String)(null)), "file"), "com/pelveria/solnefen.clj"}));
-        solnefen__init.averageInVar = ((Var)(RT.var("com.pelveria.number-cruncher", "average-in")));
-        solnefen__init.averageInMeta = ((AFn)RT.map(new Object[]{RT.keyword(((String)(null)), "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(Symbol.intern(((String)(null)), "n"), Symbol.intern(((String)(null)), "d")), Symbol.intern(((String)(null)), "x"))})),RT.keyword(((String)(null)), "line"), 14,RT.keyword(((String)(null)), "column"), 1,RT.keyword(((String)(null)), "file"), "com/pelveria/solnefen.clj"}));
-        solnefen__init.averageVar = ((Var)(RT.var("com.pelveria.number-cruncher", "average")));
-        solnefen__init.averageMeta = ((AFn)RT.map(new Object[]{RT.keyword(((String)(null)), "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(((String)(null)), "a"), Symbol.intern(((String)(null)), "c"), Symbol.intern(((String)(null)), "x"))})),RT.keyword(((String)(null)), "line"), 17,RT.keyword(((String)(null)), "column"), 1,RT.keyword(((String)(null)), "file"), "com/pelveria/solnefen.clj"}));
-        solnefen__init.privateAverageVar = ((Var)(RT.var("com.pelveria.number-cruncher", "-average")));
-        solnefen__init.privateAverageMeta = ((AFn)RT.map(new Object[]{RT.keyword(((String)(null)), "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(((String)(null)), "this"), Symbol.intern(((String)(null)), "x"))})),RT.keyword(((String)(null)), "line"), 21,RT.keyword(((String)(null)), "column"), 1,RT.keyword(((String)(null)), "file"), "com/pelveria/solnefen.clj"}));
-        solnefen__init.blockingChannelIteratorVar = ((Var)(RT.var("com.pelveria.number-cruncher", "blocking-channel-iterator")));
-        solnefen__init.blockingChannelIteratorMeta = ((AFn)RT.map(new Object[]{RT.keyword(((String)(null)), "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(((String)(null)), "chan"))})),RT.keyword(((String)(null)), "line"), 26,RT.keyword(((String)(null)), "column"), 1,RT.keyword(((String)(null)), "file"), "com/pelveria/solnefen.clj"}));
-        solnefen__init.iteratorVar = ((Var)(RT.var("com.pelveria.number-cruncher", "-iterator")));
-        solnefen__init.iteratorMeta = ((AFn)RT.map(new Object[]{RT.keyword(((String)(null)), "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(((String)(null)), "this"))})),RT.keyword(((String)(null)), "line"), 33,RT.keyword(((String)(null)), "column"), 1,RT.keyword(((String)(null)), "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.inNsVar = RT.var("clojure.core", "in-ns");
+        solnefen__init.nsSymbol = Symbol.intern(null, "com.pelveria.number-cruncher");
+        solnefen__init.clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        solnefen__init.initVar = RT.var("com.pelveria.number-cruncher", "-init");
+        solnefen__init.initMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"), 10,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.averageInVar = RT.var("com.pelveria.number-cruncher", "average-in");
+        solnefen__init.averageInMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(Symbol.intern(null, "n"), Symbol.intern(null, "d")), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 14,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.averageVar = RT.var("com.pelveria.number-cruncher", "average");
+        solnefen__init.averageMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "a"), Symbol.intern(null, "c"), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 17,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.privateAverageVar = RT.var("com.pelveria.number-cruncher", "-average");
+        solnefen__init.privateAverageMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 21,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.blockingChannelIteratorVar = RT.var("com.pelveria.number-cruncher", "blocking-channel-iterator");
+        solnefen__init.blockingChannelIteratorMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "chan"))})),RT.keyword(null, "line"), 26,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.iteratorVar = RT.var("com.pelveria.number-cruncher", "-iterator");
+        solnefen__init.iteratorMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"))})),RT.keyword(null, "line"), 33,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
     }
 
     static {
