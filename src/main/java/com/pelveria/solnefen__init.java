@@ -31,8 +31,8 @@ public class solnefen__init {
         averageInVar.bindRoot(new solnefen$average_in());
         averageVar.setMeta((IPersistentMap) averageMeta);
         averageVar.bindRoot(new solnefen$average());
-        privateAverageVar.setMeta((IPersistentMap) privateAverageMeta);
-        privateAverageVar.bindRoot(new solnefen$_average());
+        averageMethodVar.setMeta((IPersistentMap) averageMethodMeta);
+        averageMethodVar.bindRoot(new solnefen$_average());
         blockingChannelIteratorVar.setMeta((IPersistentMap) blockingChannelIteratorMeta);
         blockingChannelIteratorVar.bindRoot(new solnefen$blocking_channel_iterator());
         iteratorVar.setMeta((IPersistentMap) iteratorMeta);
@@ -48,8 +48,8 @@ public class solnefen__init {
     public static AFn averageInMeta;
     public static Var averageVar;
     public static AFn averageMeta;
-    public static Var privateAverageVar;
-    public static AFn privateAverageMeta;
+    public static Var averageMethodVar;
+    public static AFn averageMethodMeta;
     public static Var blockingChannelIteratorVar;
     public static AFn blockingChannelIteratorMeta;
     public static Var iteratorVar;
@@ -64,8 +64,8 @@ public class solnefen__init {
         solnefen__init.averageInMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(Symbol.intern(null, "n"), Symbol.intern(null, "d")), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 14,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
         solnefen__init.averageVar = RT.var("com.pelveria.number-cruncher", "average");
         solnefen__init.averageMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "a"), Symbol.intern(null, "c"), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 17,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
-        solnefen__init.privateAverageVar = RT.var("com.pelveria.number-cruncher", "-average");
-        solnefen__init.privateAverageMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 21,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
+        solnefen__init.averageMethodVar = RT.var("com.pelveria.number-cruncher", "-average");
+        solnefen__init.averageMethodMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "x"))})),RT.keyword(null, "line"), 21,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
         solnefen__init.blockingChannelIteratorVar = RT.var("com.pelveria.number-cruncher", "blocking-channel-iterator");
         solnefen__init.blockingChannelIteratorMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "chan"))})),RT.keyword(null, "line"), 26,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "com/pelveria/solnefen.clj"}));
         solnefen__init.iteratorVar = RT.var("com.pelveria.number-cruncher", "-iterator");
