@@ -73,7 +73,7 @@ public class core__init
 		const__1 = (AFn) Symbol.intern(null, "number-cruncher.core");
 		const__2 = (AFn) Symbol.intern(null, "clojure.core");
 		const__3 = (Var) RT.var("number-cruncher.core", "average-in");
-		const__12 = (AFn) ((IPersistentMap) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
+		const__12 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
 		                                                                                                                .asList(new Object[] {
 		                                                                                                                Tuple
 		                                                                                                                .create(Tuple
@@ -88,7 +88,7 @@ public class core__init
 		                                                                                                                                "x"))
 		})), RT.keyword(null, "doc"), "Takes an average (tuple of numerator and denominator) and a number\n  and combines them into a new average.", RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solnefen/core.clj"));
 		const__13 = (Var) RT.var("number-cruncher.core", "average");
-		const__16 = (AFn) ((IPersistentMap) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
+		const__16 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
 		                                                                                                                .asList(new Object[] {
 		                                                                                                                Tuple
 		                                                                                                                .create(Symbol
@@ -102,7 +102,7 @@ public class core__init
 		                                                                                                                                "x"))
 		})), RT.keyword(null, "doc"), "Averages in a new number `x` into an atom `a` and puts the result\n  on channel `c`.", RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solnefen/core.clj"));
 		const__17 = (Var) RT.var("number-cruncher.core", "blocking-channel-seq");
-		const__20 = (AFn) ((IPersistentMap) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
+		const__20 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
 		                                                                                                                .asList(new Object[] {
 		                                                                                                                Tuple
 		                                                                                                                .create(Symbol
@@ -110,11 +110,11 @@ public class core__init
 		                                                                                                                                "chan"))
 		})), RT.keyword(null, "doc"), "Creates a lazy seq from a channel, which will block for new items.", RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solnefen/core.clj"));
 		const__21 = (Var) RT.var("number-cruncher.core", "-init");
-		const__24 = (AFn) ((IPersistentMap) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
+		const__24 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
 		                                                                                                                 .asList(new Object[] { Tuple
 		                                                                                                                 .create() })), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solnefen/core.clj"));
 		const__25 = (Var) RT.var("number-cruncher.core", "-average");
-		const__28 = (AFn) ((IPersistentMap) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
+		const__28 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
 		                                                                                                                 .asList(new Object[] { Tuple
 		                                                                                                                 .create(Symbol
 		                                                                                                                         .intern(null,
@@ -124,7 +124,7 @@ public class core__init
 		                                                                                                                                 "x"))
 		})), RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solnefen/core.clj"));
 		const__29 = (Var) RT.var("number-cruncher.core", "-iterator");
-		const__32 = (AFn) ((IPersistentMap) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
+		const__32 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays
 		                                                                                                                 .asList(new Object[] { Tuple
 		                                                                                                                 .create(Symbol
 		                                                                                                                         .intern(null,
